@@ -1,0 +1,16 @@
+package com.lorrevel.mobiledr.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void closesOnceWeChatAnswers() {
+    assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
+  }
+}
